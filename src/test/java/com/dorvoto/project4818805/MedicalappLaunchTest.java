@@ -14,8 +14,9 @@ public class MedicalappLaunchTest
 	@Test
 	public void startUpPostsMetadataThenEndsOnV8()
 	{
-		assertEquals("Medicalapp 3 com.dorvoto.project4818805 development", getLogsForTag("TiApplication").get(0).msg);
-		assertEquals("Start-up finished on V8Runtime", getLogsForTag("TiApplication").get(1).msg);
+		var log = getLogsForTag("TiApplication");
+		assertEquals("Medicalapp 3 com.dorvoto.project4818805 development", log.get(0).msg);
+		assertEquals("Start-up finished on V8Runtime", log.get(1).msg);
 	}
 
 	@Test
@@ -23,6 +24,8 @@ public class MedicalappLaunchTest
 	{
 		var activity = Robolectric.buildActivity(MedicalappActivity.class).setup().get();
 		((MedicalappApplication) activity.getApplication()).verifyCustomModules(activity);
-		assertEquals("Verified com.dorvoto.project4818805 for MedicalappActivity", getLogsForTag("TiVerify").get(1).msg);
+		var log = getLogsForTag("TiVerify");
+		assertEquals(2, log.size());
+		assertEquals("Verified com.dorvoto.project4818805 for MedicalappActivity", log.get(1).msg);
 	}
 }
