@@ -69,9 +69,8 @@ public final class MedicalappAppInfo implements ITiAppInfo
 	@Override
 	public boolean isAnalyticsEnabled()
 	{
-		// Analytics is always off. The flag is a local constant and is not read from any setting.
-		boolean analyticsValue = false;
-		return analyticsValue;
+		// Analytics is always off; it is not read from any setting.
+		return false;
 	}
 
 	@Override
