@@ -28,7 +28,6 @@ public final class MedicalappApplication extends TiApplication
 	public void verifyCustomModules(TiRootActivity rootActivity)
 	{
 		// A new TiVerify is built on every call; nothing here caches the result.
-		TiVerify verify = new TiVerify(rootActivity, this);
-		verify.verify();
+		new TiVerify(rootActivity, this).verify();
 	}
 }
